@@ -2,6 +2,7 @@ package bird.handcraft.com;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import java.io.FileOutputStream;
@@ -26,7 +27,7 @@ public class StartBird {
 		BirdActivity activity = Robolectric.buildActivity(BirdActivity.class, launch).setup().get();
 		View screen = activity.getWindow().getDecorView();
 		Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-		screen.draw(new android.graphics.Canvas(picture));
+		screen.draw(new Canvas(picture));
 		try (FileOutputStream out = new FileOutputStream("target/bird-screen.png")) {
 			picture.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
