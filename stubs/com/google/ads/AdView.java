@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's banner view, which no registry serves: the ad service is not rebuilt.
 // It fetches nothing; loadAd keeps the request and shows the word "Ad" in the banner's slot.
+// destroy lets go of the request; there is no web content or timer to stop.
 package com.google.ads;
 
 import android.content.Context;
@@ -22,6 +23,10 @@ public class AdView extends TextView {
 	public void loadAd(AdRequest request) {
 		this.request = request;
 		setText("Ad");
+	}
+
+	public void destroy() {
+		request = null;
 	}
 
 	public AdRequest getRequest() {

@@ -29,4 +29,10 @@ public class Ad extends Activity {
 		adRequest.addKeyword("أخبار");
 		this.adView.loadAd(adRequest);
 	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

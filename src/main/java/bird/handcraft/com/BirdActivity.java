@@ -811,6 +811,12 @@ import java.util.List;
 							        });
 					}
 	
+			@Override
+			public void onDestroy() {
+				adView.destroy();
+				super.onDestroy();
+			}
+	
 			/**
 			 * This fills the language spinner with two fixed entries. The spinner is assigned
 			 * here, so this must run before any click handler reads spinner1.
