@@ -92,8 +92,7 @@ import java.util.List;
 											// example 0.95 passes and 0.9 does not. startActivity
 											// returns at once, so the step below still advances
 											// and is drawn behind the ad screen.
-											float yy = (float) Math.random();
-												if (yy > 0.9){
+												if (Math.random() > 0.9){
 													startActivity(new Intent(getApplicationContext(), Ad.class));
 												}
 											// The language is read again on every press, so a new
