@@ -40,7 +40,7 @@ import java.util.List;
 			 * switch, so the first Next press moves it to 1 and shows step 1. After that it stays
 			 * within 1..35.
 			 */
-			int x = 0 ;
+			int step = 0 ;
 			
 			/**
 			 * This is assigned in addItemsOnSpinner1 and read by all three click handlers, so it
@@ -102,24 +102,24 @@ import java.util.List;
 											// picture changes.
 											language = String.valueOf(spinner1.getSelectedItem());
 											// The label is set again on every press, including
-											// when x is already at its cap.
+											// when step is already at its cap.
 											Next.setText("Next");
 												
-												// The cap keeps x within 0..35, the range the switch
+												// The cap keeps step within 0..35, the range the switch
 												// cases cover. Adding a step means raising this cap
 												// and adding a matching case to all three switches.
-												// Pressing Next on step 35 leaves x at 35 and
+												// Pressing Next on step 35 leaves step at 35 and
 												// redraws the last step, and the ad roll above still
 												// runs.
-												if (x<35){
-													x++;
+												if (step<35){
+													step++;
 												}
 												// Each case pairs drawable bN with the text for step
 												// N. The same case list appears in the Prev and
 												// refresh handlers, and all three must stay
 												// identical or a step will look different depending
 												// on which button reached it.
-												switch(x){
+												switch(step){
 												
 												case 1 :
 													
@@ -349,13 +349,13 @@ import java.util.List;
 											// as in the Next handler, so the step shown after
 											// going back uses the current spinner choice.
 											language = String.valueOf(spinner1.getSelectedItem());
-											// x never drops below 1 here. Prev on step 1 redraws
-											// step 1. Prev before any Next press leaves x at 0,
+											// step never drops below 1 here. Prev on step 1 redraws
+											// step 1. Prev before any Next press leaves step at 0,
 											// which no case matches, so the screen is left as it
 											// is.
-											if (x>1){x--;}
+											if (step>1){step--;}
 											
-												switch(x){
+												switch(step){
 												
 												// The cases here must match the Next handler's case
 												// for case, picture and text alike.
@@ -588,11 +588,11 @@ import java.util.List;
 											// uses the choice in effect at the moment of the
 											// press.
 											language = String.valueOf(spinner1.getSelectedItem());
-											// This redraws the current step without moving x, so a
+											// This redraws the current step without moving it, so a
 											// language change in the spinner shows up on the same
-											// step. With x still 0, before the first Next press,
+											// step. With step still 0, before the first Next press,
 											// no case matches and nothing changes.
-											switch(x){
+											switch(step){
 											
 											case 1 :
 												photo.setBackgroundDrawable(getResources().getDrawable(R.drawable.b1));
